@@ -53,10 +53,8 @@ public final class XPBottler extends JavaPlugin
         saveDefaultConfig();
         this.prefix = getConfig().getString("prefix");
 
-        XPBCommandExecutor commandExecutor = new XPBCommandExecutor(this);
-        this.getServer().getPluginCommand("xpb").setExecutor(commandExecutor);
+        this.getServer().getPluginCommand("xpb").setExecutor(new XPBCommandExecutor(this));
 
-        XPBottleBreakEvent xpBottleBreakEvent = new XPBottleBreakEvent();
-        this.getServer().getPluginManager().registerEvents(xpBottleBreakEvent, this);
+        this.getServer().getPluginManager().registerEvents(new XPBottleBreakEvent(), this);
     }
 }
